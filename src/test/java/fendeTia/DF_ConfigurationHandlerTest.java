@@ -106,7 +106,8 @@ public class DF_ConfigurationHandlerTest
 		assertTrue(logged.get(0).getThrown() instanceof NumberFormatException);
 		assertNotNull(DF_Core_Items.Fried_Egg);
 		// the ids read before the bad one were still saved
-		assertEquals("10011", read().getProperty("item.Rotten Flesh Sandwich Seasoned"));
-		assertEquals("egg", read().getProperty("item.Fried Egg"));
+		Properties saved = read();
+		assertEquals("10011", saved.getProperty("item.Rotten Flesh Sandwich Seasoned"));
+		assertEquals("egg", saved.getProperty("item.Fried Egg"));
 	}
 }

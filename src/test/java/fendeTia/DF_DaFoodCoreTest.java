@@ -60,13 +60,12 @@ public class DF_DaFoodCoreTest
 			assertEquals(row[4], item.saturation);
 			assertEquals(32, item.maxStackSize);
 			assertEquals(row[1] + " potion", item.a().startsWith("item.RottenFlesh") ? 17 : 0, item.potionId);
-		}
-		for (wk rotten : Arrays.asList(DF_Core_Items.Rotten_Flesh_Sandwich, DF_Core_Items.Rotten_Flesh_Sandwich_Seasoned))
-		{
-			wf food = (wf) rotten;
-			assertEquals(30, food.potionSeconds);
-			assertEquals(0, food.potionAmplifier);
-			assertEquals(0.8f, food.potionProbability, 0f);
+			if (item.potionId != 0)
+			{
+				assertEquals(30, item.potionSeconds);
+				assertEquals(0, item.potionAmplifier);
+				assertEquals(0.8f, item.potionProbability, 0f);
+			}
 		}
 	}
 
