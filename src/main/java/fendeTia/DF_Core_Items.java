@@ -49,7 +49,7 @@ public class DF_Core_Items
 			
 			Rotten_Flesh_Sandwich_Seasoned = (new DF_Item_Food(DF_IDList.Rotten_Flesh_Sandwich_Seasoned_ID, 9, 6, false)).a(mk.s.H, 30, 0, 0.80F).b("RottenFleshSandwichSeasoned");
 			
-			Fried_Egg = (new DF_Item_Food(DF_IDList.Fried_Egg_ID, -2, 2, false)).b("FriedEgg");
+			Fried_Egg = (new DF_Item_Food(DF_IDList.Fried_Egg_ID, 2, 2, false)).b("FriedEgg");
 			
 			LanguageRegistry.addName(Beef_Sandwich, "Beef Sandwich");
 			LanguageRegistry.addName(Beef_Sandwich_Seasoned, "Beef Sandwich Seasoned");

@@ -49,7 +49,7 @@ public class DF_DaFoodCoreTest
 			{DF_Core_Items.Pork_Sandwich_Seasoned, "PorkSandwichSeasoned", "Pork Sandwich Seasoned", 14, 11f},
 			{DF_Core_Items.Rotten_Flesh_Sandwich, "RottenFleshSandwich", "Rotten Flesh Sandwich", 7, 8f},
 			{DF_Core_Items.Rotten_Flesh_Sandwich_Seasoned, "RottenFleshSandwichSeasoned", "Rotten Flesh Sandwich Seasoned", 9, 6f},
-			{DF_Core_Items.Fried_Egg, "FriedEgg", "Fried Egg", -2, 2f}};
+			{DF_Core_Items.Fried_Egg, "FriedEgg", "Fried Egg", 2, 2f}};
 		assertEquals(13, LanguageRegistry.names.size());
 		for (Object[] row : items)
 		{
