@@ -34,7 +34,7 @@ public class DF_ConfigurationHandler
 			DF_IDList.Pork_Sandwich_Seasoned_ID = config.get("item", "Pork Sandwich Seasoned", DF_IDList.Pork_Sandwich_Seasoned_Default_ID).getInt();
 			DF_IDList.Rotten_Flesh_Sandwich_ID = config.get("item", "Rotten Flesh Sandwich", DF_IDList.Rotten_Flesh_Sandwich_Default_ID).getInt();
 			DF_IDList.Rotten_Flesh_Sandwich_Seasoned_ID = config.get("item", "Rotten Flesh Sandwich Seasoned", DF_IDList.Rotten_Flesh_Sandwich_Seasoned_Default_ID).getInt();
-			DF_IDList.Fried_Egg_ID = config.get("item", "Fried Egg", DF_IDList.Fried_Egg_Default_ID_Default_ID).getInt();
+			DF_IDList.Fried_Egg_ID = config.get("item", "Fried Egg", DF_IDList.Fried_Egg_Default_ID).getInt();
 			
 		}
 			

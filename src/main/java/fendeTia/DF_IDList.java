@@ -52,7 +52,7 @@ public class DF_IDList {
 	
 	public static int Fried_Egg_ID;
 	
-	public static int Fried_Egg_Default_ID_Default_ID = 10012;
+	public static int Fried_Egg_Default_ID = 10012;
 
 	
 	
